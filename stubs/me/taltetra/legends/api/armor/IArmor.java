@@ -1,0 +1,10 @@
+// Stand-in for the Legends mod's API (not served by any registry), written from Gearport's calls.
+package me.taltetra.legends.api.armor;
+
+public interface IArmor {
+    double GetProtection();
+
+    double GetPhysicalBonus();
+
+    double GetMagicBonus();
+}

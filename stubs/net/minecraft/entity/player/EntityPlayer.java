@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what Gearport calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12.2 (not served by any registry): only what Gearport calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry {
+    ResourceLocation getRegistryName();
+}
