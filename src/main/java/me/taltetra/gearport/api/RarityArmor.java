@@ -132,10 +132,10 @@ public class RarityArmor extends BasicArmor implements IRarity, IArmor, IWeapon 
     }
 
     public double GetPhysicalBonus() {
-        return GetPhysicalBonus();
+        return getPhysicalBonus();
     }
 
     public double GetMagicBonus() {
-        return GetMagicBonus();
+        return getMagicBonus();
     }
 }

@@ -2,6 +2,7 @@ package me.taltetra.gearport.api.builders;
 
 import me.taltetra.gearport.api.DefaultChopping;
 import me.taltetra.gearport.api.DefaultCrushing;
+import me.taltetra.gearport.api.DefaultStabbing;
 import me.taltetra.gearport.api.RarityChopping;
 import me.taltetra.gearport.api.RarityCrushing;
 import me.taltetra.gearport.api.RarityStabbing;
@@ -130,7 +131,7 @@ public class SwordBuilder extends WeaponBuilder
         }
         else
         {
-            RarityStabbing item = new RarityStabbing(registryName, modelName);
+            DefaultStabbing item = new DefaultStabbing(registryName, modelName);
             item.SetDamage(damage);
             item.SetDurability(durability);
             item.SetSpeed(attackSpeed);
