@@ -77,7 +77,7 @@ public class MixinGuiScreen {
                 }
                 list.add(I18n.func_135052_a(localize));
                 list.add("");
-                list.add(TextFormatting.YELLOW + armor.getMaterial().func_189416_e() + " " + TextFormatting.GRAY + new TextComponentTranslation("gearport.desc.protection").func_150260_c());
+                list.add(TextFormatting.YELLOW + String.valueOf(armor.getMaterial().func_189416_e()) + " " + TextFormatting.GRAY + new TextComponentTranslation("gearport.desc.protection").func_150260_c());
                 list.add("");
                 // Both bonus lines depend only on the physical bonus, so a zero physical bonus
                 // also hides the magic line.
