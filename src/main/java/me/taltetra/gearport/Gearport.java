@@ -2,6 +2,7 @@ package me.taltetra.gearport;
 
 import me.taltetra.gearport.items.ItemRegistry;
 import me.taltetra.gearport.proxy.CommonProxy;
+import me.taltetra.gearport.registry.RegistryLists;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
@@ -33,7 +34,8 @@ public class Gearport {
     @Mod.EventHandler
     public void preinit(FMLPreInitializationEvent event) {
         // Items are built before the proxy's preInit, so that step runs with every item already in
-        // place.
+        // place. RegistryLists' items join ItemRegistry's list so that one pass registers both.
+        ItemRegistry.Bows.addAll(RegistryLists.Swords);
         ItemRegistry.RegisterItems();
         proxy.preInit(event);
     }

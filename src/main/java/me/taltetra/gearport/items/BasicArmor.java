@@ -17,14 +17,20 @@ public class BasicArmor extends ItemArmor {
     private boolean isDyeable;
     private int damageModifier;
     private final String armorName;
+    private double physicalBonus;
+    private double magicBonus;
 
     public BasicArmor(ArmorMaterial material, String name, String armorName, EntityEquipmentSlot slot) {
+        this(material, name, name, armorName, slot);
+    }
+
+    public BasicArmor(ArmorMaterial material, String registryName, String name, String armorName, EntityEquipmentSlot slot) {
         // Render index 0 is passed because the texture path comes from getArmorTexture.
         super(material, 0, slot);
 
         armorPieceName = name;
         this.armorName = armorName;
-        setRegistryName(Gearport.MOD_ID, name);
+        setRegistryName(Gearport.MOD_ID, registryName);
         func_77655_b(name);
 
         func_77637_a(Gearport.getItemGroup());
@@ -41,6 +47,28 @@ public class BasicArmor extends ItemArmor {
     public BasicArmor setDyeable() {
         isDyeable = true;
         return this;
+    }
+
+    public ArmorMaterial getMaterial() {
+        return func_82812_d();
+    }
+
+    public BasicArmor setPhysicalBonus(double physicalBonus) {
+        this.physicalBonus = physicalBonus;
+        return this;
+    }
+
+    public double getPhysicalBonus() {
+        return physicalBonus;
+    }
+
+    public BasicArmor setMagicBonus(double magicBonus) {
+        this.magicBonus = magicBonus;
+        return this;
+    }
+
+    public double getMagicBonus() {
+        return magicBonus;
     }
 
     public BasicArmor setDamageModifier(int percentage) {

@@ -1,5 +1,6 @@
 package me.taltetra.gearport.items;
 
+import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import me.taltetra.gearport.Gearport;
@@ -20,10 +21,14 @@ public class BasicSword extends ItemSword {
 	private double speed = -2.4000000953674316D;
 	private int durability = 100;
 	
-	public BasicSword(String name) { //starts from iron sword stats
+	public BasicSword(String name) {
+		this(name, name);
+	}
+
+	public BasicSword(String registryName, String modelName) { //starts from iron sword stats
 		super(ToolMaterial.IRON);
-		this.setRegistryName(name);
-        this.func_77655_b(name);
+		this.setRegistryName(registryName);
+        this.func_77655_b(modelName);
         this.func_77637_a(Gearport.getItemGroup());
 	}
 	
@@ -37,6 +42,11 @@ public class BasicSword extends ItemSword {
 	{
 		this.speed = speed;
 		return this;
+	}
+	
+	public double getSpeed()
+	{
+		return this.speed;
 	}
 	
 	public BasicSword SetDurability(int durability)
@@ -58,7 +68,9 @@ public class BasicSword extends ItemSword {
 	@Override
     public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot)
     {
-        Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+        // Starts empty: ItemSword's iron modifiers carry the same UUIDs, so the map would keep
+        // theirs and drop these.
+        Multimap<String, AttributeModifier> multimap = HashMultimap.create();
 
         if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
         {

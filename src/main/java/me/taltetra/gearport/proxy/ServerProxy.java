@@ -1,0 +1,4 @@
+package me.taltetra.gearport.proxy;
+
+public class ServerProxy extends CommonProxy {
+}
