@@ -76,7 +76,7 @@ public class Loader {
 
     /** The one class in the classpath folders that carries @Mod. */
     private static Class<?> findModClass(ClassLoader classLoader) throws Exception {
-        byte[] marker = "Lnet/minecraftforge/fml/common/Mod;".getBytes(StandardCharsets.ISO_8859_1);
+        String marker = "Lnet/minecraftforge/fml/common/Mod;";
         for (URL root : Collections.list(classLoader.getResources(""))) {
             if (!root.getProtocol().equals("file"))
                 continue;
@@ -86,7 +86,7 @@ public class Loader {
                 classes = files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList());
             }
             for (Path path : classes) {
-                if (!new String(Files.readAllBytes(path), StandardCharsets.ISO_8859_1).contains(new String(marker, StandardCharsets.ISO_8859_1)))
+                if (!new String(Files.readAllBytes(path), StandardCharsets.ISO_8859_1).contains(marker))
                     continue;
                 String name = dir.relativize(path).toString().replace('/', '.').replace(".class", "");
                 Class<?> candidate = Class.forName(name, false, classLoader);
