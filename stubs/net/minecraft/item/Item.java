@@ -54,7 +54,6 @@ public class Item implements IForgeRegistryEntry {
 
     protected int field_77777_bU = 64;
     private int maxDamage;
-    private boolean hasSubtypes;
     private String unlocalizedName;
     private CreativeTabs tab;
     private ResourceLocation registryName;
@@ -95,8 +94,8 @@ public class Item implements IForgeRegistryEntry {
         return this;
     }
 
+    /** Nothing here reads subtypes; the flag is taken and dropped. */
     public Item func_77627_a(boolean hasSubtypes) {
-        this.hasSubtypes = hasSubtypes;
         return this;
     }
 
