@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Multimap;
 
+import me.taltetra.gearport.api.RarityArmor;
 import me.taltetra.gearport.api.builders.SwordBuilder;
 import me.taltetra.gearport.items.BasicArmor;
 import me.taltetra.gearport.items.BasicShield;
@@ -38,6 +39,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class ItemRulesTest {
     @BeforeAll
@@ -98,6 +100,12 @@ class ItemRulesTest {
         assertEquals(117 + 58, stack.func_77958_k());
         assertTrue(boots.func_82789_a(stack, new ItemStack(Items.field_151048_u)));
         assertFalse(boots.func_82789_a(stack, new ItemStack(item("scroll"))));
+
+        // Every tier of a piece is worn where its basic piece of the same name is.
+        for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+            if (item instanceof RarityArmor)
+                assertEquals(((BasicArmor) item(item.func_77658_a().substring("item.".length()))).field_77881_a,
+                        ((RarityArmor) item).field_77881_a, item.getRegistryName().toString());
     }
 
     @Test

@@ -809,7 +809,7 @@ public class RegistryLists {
                     setDonateCost(1).Build(),
             new ArmorBuilder(BOMJ_CHESTPLATE_1, "bomj_chestplate_1", "bomj_chestplate", "bomj_layer_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
-            new ArmorBuilder(BOMJ_LEGGINS_1, "bomj_leggins_1", "bomj_leggins", "bomj_layer_2", EntityEquipmentSlot.FEET).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(BOMJ_LEGGINS_1, "bomj_leggins_1", "bomj_leggins", "bomj_layer_2", EntityEquipmentSlot.LEGS).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
             new ArmorBuilder(BOMJ_BOOTS_1, "bomj_boots_1", "bomj_boots", "bomj_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
@@ -837,7 +837,7 @@ public class RegistryLists {
                     setDonateCost(1).Build(),
             new ArmorBuilder(CRUSADER_BOOTS_1, "crusader_boots_1", "crusader_boots", "crusader_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
-            new ArmorBuilder(SHISHAK_1, "shishak_1", "shishak", "shishak_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(SHISHAK_1, "shishak_1", "shishak", "shishak_layer_1", EntityEquipmentSlot.HEAD).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
             new ArmorBuilder(CUIRASSIER_CHESTPLATE_1, "cuirassier_chestplate_1", "cuirassier_chestplate", "cuirassier_layer_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
@@ -849,7 +849,7 @@ public class RegistryLists {
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
             new ArmorBuilder(DIAMOND_CHESTPLATE_1, "diamond_chestplate_1", "diamond_chestplate", "diamond_layer_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
-            new ArmorBuilder(DIAMOND_LEGGINS_1, "diamond_leggins_1", "diamond_leggins", "diamond_layer_2", EntityEquipmentSlot.FEET).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(DIAMOND_LEGGINS_1, "diamond_leggins_1", "diamond_leggins", "diamond_layer_2", EntityEquipmentSlot.LEGS).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
             new ArmorBuilder(DIAMOND_BOOTS_1, "diamond_boots_1", "diamond_boots", "diamond_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
@@ -883,9 +883,9 @@ public class RegistryLists {
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
             new ArmorBuilder(MUMMY_HELMET_1, "mummy_helmet_1", "mummy_helmet", "mummy_armor_1", EntityEquipmentSlot.HEAD).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
-            new ArmorBuilder(MUMMY_CHEST_1, "mummy_chest_1", "mummy_chest", "mummy_armor_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(MUMMY_CHEST_1, "mummy_chest_1", "mummy_chest", "mummy_armor_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
-            new ArmorBuilder(MUMMY_LEGS_1, "mummy_legs_1", "mummy_legs", "mummy_armor_2", EntityEquipmentSlot.FEET).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(MUMMY_LEGS_1, "mummy_legs_1", "mummy_legs", "mummy_armor_2", EntityEquipmentSlot.LEGS).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
             new ArmorBuilder(MUMMY_BOOTS_1, "mummy_boots_1", "mummy_boots", "mummy_armor_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Unusual).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
@@ -916,7 +916,7 @@ public class RegistryLists {
                     setDonateCost(1).Build(),
             new ArmorBuilder(BOMJ_CHESTPLATE_2, "bomj_chestplate_2", "bomj_chestplate", "bomj_layer_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
-            new ArmorBuilder(BOMJ_LEGGINS_2, "bomj_leggins_2", "bomj_leggins", "bomj_layer_2", EntityEquipmentSlot.FEET).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(BOMJ_LEGGINS_2, "bomj_leggins_2", "bomj_leggins", "bomj_layer_2", EntityEquipmentSlot.LEGS).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
             new ArmorBuilder(BOMJ_BOOTS_2, "bomj_boots_2", "bomj_boots", "bomj_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
@@ -944,7 +944,7 @@ public class RegistryLists {
                     setDonateCost(1).Build(),
             new ArmorBuilder(CRUSADER_BOOTS_2, "crusader_boots_2", "crusader_boots", "crusader_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
-            new ArmorBuilder(SHISHAK_2, "shishak_2", "shishak", "shishak_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(SHISHAK_2, "shishak_2", "shishak", "shishak_layer_1", EntityEquipmentSlot.HEAD).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
             new ArmorBuilder(CUIRASSIER_CHESTPLATE_2, "cuirassier_chestplate_2", "cuirassier_chestplate", "cuirassier_layer_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
@@ -956,7 +956,7 @@ public class RegistryLists {
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
             new ArmorBuilder(DIAMOND_CHESTPLATE_2, "diamond_chestplate_2", "diamond_chestplate", "diamond_layer_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
-            new ArmorBuilder(DIAMOND_LEGGINS_2, "diamond_leggins_2", "diamond_leggins", "diamond_layer_2", EntityEquipmentSlot.FEET).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(DIAMOND_LEGGINS_2, "diamond_leggins_2", "diamond_leggins", "diamond_layer_2", EntityEquipmentSlot.LEGS).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
             new ArmorBuilder(DIAMOND_BOOTS_2, "diamond_boots_2", "diamond_boots", "diamond_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
@@ -990,9 +990,9 @@ public class RegistryLists {
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
             new ArmorBuilder(MUMMY_HELMET_2, "mummy_helmet_2", "mummy_helmet", "mummy_armor_1", EntityEquipmentSlot.HEAD).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
-            new ArmorBuilder(MUMMY_CHEST_2, "mummy_chest_2", "mummy_chest", "mummy_armor_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(MUMMY_CHEST_2, "mummy_chest_2", "mummy_chest", "mummy_armor_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
-            new ArmorBuilder(MUMMY_LEGS_2, "mummy_legs_2", "mummy_legs", "mummy_armor_2", EntityEquipmentSlot.FEET).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(MUMMY_LEGS_2, "mummy_legs_2", "mummy_legs", "mummy_armor_2", EntityEquipmentSlot.LEGS).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
             new ArmorBuilder(MUMMY_BOOTS_2, "mummy_boots_2", "mummy_boots", "mummy_armor_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Rare).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
@@ -1023,7 +1023,7 @@ public class RegistryLists {
                     setDonateCost(1).Build(),
             new ArmorBuilder(BOMJ_CHESTPLATE_3, "bomj_chestplate_3", "bomj_chestplate", "bomj_layer_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
-            new ArmorBuilder(BOMJ_LEGGINS_3, "bomj_leggins_3", "bomj_leggins", "bomj_layer_2", EntityEquipmentSlot.FEET).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(BOMJ_LEGGINS_3, "bomj_leggins_3", "bomj_leggins", "bomj_layer_2", EntityEquipmentSlot.LEGS).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
             new ArmorBuilder(BOMJ_BOOTS_3, "bomj_boots_3", "bomj_boots", "bomj_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
@@ -1051,7 +1051,7 @@ public class RegistryLists {
                     setDonateCost(1).Build(),
             new ArmorBuilder(CRUSADER_BOOTS_3, "crusader_boots_3", "crusader_boots", "crusader_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
-            new ArmorBuilder(SHISHAK_3, "shishak_3", "shishak", "shishak_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(SHISHAK_3, "shishak_3", "shishak", "shishak_layer_1", EntityEquipmentSlot.HEAD).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
             new ArmorBuilder(CUIRASSIER_CHESTPLATE_3, "cuirassier_chestplate_3", "cuirassier_chestplate", "cuirassier_layer_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
@@ -1063,7 +1063,7 @@ public class RegistryLists {
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
             new ArmorBuilder(DIAMOND_CHESTPLATE_3, "diamond_chestplate_3", "diamond_chestplate", "diamond_layer_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
-            new ArmorBuilder(DIAMOND_LEGGINS_3, "diamond_leggins_3", "diamond_leggins", "diamond_layer_2", EntityEquipmentSlot.FEET).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(DIAMOND_LEGGINS_3, "diamond_leggins_3", "diamond_leggins", "diamond_layer_2", EntityEquipmentSlot.LEGS).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
             new ArmorBuilder(DIAMOND_BOOTS_3, "diamond_boots_3", "diamond_boots", "diamond_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
@@ -1097,9 +1097,9 @@ public class RegistryLists {
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
             new ArmorBuilder(MUMMY_HELMET_3, "mummy_helmet_3", "mummy_helmet", "mummy_armor_1", EntityEquipmentSlot.HEAD).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
-            new ArmorBuilder(MUMMY_CHEST_3, "mummy_chest_3", "mummy_chest", "mummy_armor_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(MUMMY_CHEST_3, "mummy_chest_3", "mummy_chest", "mummy_armor_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
-            new ArmorBuilder(MUMMY_LEGS_3, "mummy_legs_3", "mummy_legs", "mummy_armor_2", EntityEquipmentSlot.FEET).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(MUMMY_LEGS_3, "mummy_legs_3", "mummy_legs", "mummy_armor_2", EntityEquipmentSlot.LEGS).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
             new ArmorBuilder(MUMMY_BOOTS_3, "mummy_boots_3", "mummy_boots", "mummy_armor_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Epic).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
@@ -1130,7 +1130,7 @@ public class RegistryLists {
                     setDonateCost(1).Build(),
             new ArmorBuilder(BOMJ_CHESTPLATE_4, "bomj_chestplate_4", "bomj_chestplate", "bomj_layer_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
-            new ArmorBuilder(BOMJ_LEGGINS_4, "bomj_leggins_4", "bomj_leggins", "bomj_layer_2", EntityEquipmentSlot.FEET).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(BOMJ_LEGGINS_4, "bomj_leggins_4", "bomj_leggins", "bomj_layer_2", EntityEquipmentSlot.LEGS).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
             new ArmorBuilder(BOMJ_BOOTS_4, "bomj_boots_4", "bomj_boots", "bomj_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
@@ -1158,7 +1158,7 @@ public class RegistryLists {
                     setDonateCost(1).Build(),
             new ArmorBuilder(CRUSADER_BOOTS_4, "crusader_boots_4", "crusader_boots", "crusader_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
-            new ArmorBuilder(SHISHAK_4, "shishak_4", "shishak", "shishak_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(SHISHAK_4, "shishak_4", "shishak", "shishak_layer_1", EntityEquipmentSlot.HEAD).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
             new ArmorBuilder(CUIRASSIER_CHESTPLATE_4, "cuirassier_chestplate_4", "cuirassier_chestplate", "cuirassier_layer_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
@@ -1167,10 +1167,10 @@ public class RegistryLists {
             new ArmorBuilder(CUIRASSIER_BOOTS_4, "cuirassier_boots_4", "cuirassier_boots", "cuirassier_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).Build(),
             new ArmorBuilder(DIAMOND_HELMET_4, "diamond_helmet_4", "diamond_helmet", "diamond_layer_1", EntityEquipmentSlot.HEAD).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
-                    setDonateCost(1).Build(),
+                    setDonateCost(1).setMagic(3).setPhic(10).Build(),
             new ArmorBuilder(DIAMOND_CHESTPLATE_4, "diamond_chestplate_4", "diamond_chestplate", "diamond_layer_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
-            new ArmorBuilder(DIAMOND_LEGGINS_4, "diamond_leggins_4", "diamond_leggins", "diamond_layer_2", EntityEquipmentSlot.FEET).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(DIAMOND_LEGGINS_4, "diamond_leggins_4", "diamond_leggins", "diamond_layer_2", EntityEquipmentSlot.LEGS).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
             new ArmorBuilder(DIAMOND_BOOTS_4, "diamond_boots_4", "diamond_boots", "diamond_layer_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
@@ -1204,9 +1204,9 @@ public class RegistryLists {
                     setDonateCost(1).setMagic(3).setPhic(10).Build(),
             new ArmorBuilder(MUMMY_HELMET_4, "mummy_helmet_4", "mummy_helmet", "mummy_armor_1", EntityEquipmentSlot.HEAD).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
-            new ArmorBuilder(MUMMY_CHEST_4, "mummy_chest_4", "mummy_chest", "mummy_armor_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(MUMMY_CHEST_4, "mummy_chest_4", "mummy_chest", "mummy_armor_1", EntityEquipmentSlot.CHEST).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
-            new ArmorBuilder(MUMMY_LEGS_4, "mummy_legs_4", "mummy_legs", "mummy_armor_2", EntityEquipmentSlot.FEET).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
+            new ArmorBuilder(MUMMY_LEGS_4, "mummy_legs_4", "mummy_legs", "mummy_armor_2", EntityEquipmentSlot.LEGS).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
             new ArmorBuilder(MUMMY_BOOTS_4, "mummy_boots_4", "mummy_boots", "mummy_armor_1", EntityEquipmentSlot.FEET).setRarity(Rarity.Legendary).setIsRarity(true).setCanRepair(true).setDefaultCost(1).
                     setDonateCost(1).setMagic(10).setPhic(3).Build(),
