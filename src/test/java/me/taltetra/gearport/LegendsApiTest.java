@@ -4,6 +4,7 @@ import static me.taltetra.gearport.Game.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,11 +29,13 @@ import me.taltetra.legends.api.IRarity;
 import me.taltetra.legends.api.Rarity;
 import me.taltetra.legends.api.armor.IArmor;
 import me.taltetra.legends.api.artifacts.IProtectionAccessory;
+import me.taltetra.legends.api.weapon.IRanged;
 import me.taltetra.legends.api.weapon.IWeapon;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
 
 class LegendsApiTest {
@@ -60,6 +63,8 @@ class LegendsApiTest {
         assertEquals(RegistryLists.DIAMOND_HELMET_1.func_189416_e(), helmet.GetProtection());
         assertEquals(10.0, helmet.GetPhysicalBonus());
         assertEquals(3.0, helmet.GetMagicBonus());
+        assertEquals(10.0, ((IArmor) item("diamond_helmet_4")).GetPhysicalBonus());
+        assertEquals(3.0, ((IArmor) item("diamond_helmet_4")).GetMagicBonus());
         assertEquals(1.2, ((IProtectionAccessory) item("loot_gold_ring_1")).GetProtection());
     }
 
@@ -70,6 +75,10 @@ class LegendsApiTest {
         RaritySword sword = (RaritySword) new SwordBuilder("rarity_sword", "rarity_sword").BuildChopping();
         RarityRanged bow = (RarityRanged) new BowBuilder("rarity_bow", "rarity_bow").Build();
         RarityArmor armor = (RarityArmor) new ArmorBuilder(RegistryLists.BOMJ_BOOTS_1, "rarity_boots", "rarity_boots", "bomj_layer_1", EntityEquipmentSlot.FEET).Build();
+        // Builders given no rarity build Unusual items.
+        assertSame(EnumRarity.COMMON, sword.getForgeRarity(new ItemStack(sword)));
+        assertSame(EnumRarity.COMMON, bow.getForgeRarity(new ItemStack(bow)));
+        assertSame(EnumRarity.COMMON, armor.getForgeRarity(new ItemStack(armor)));
         for (int i = 0; i < rarities.length; i++) {
             assertSame(forge[i], sword.setRarity(rarities[i]).getForgeRarity(new ItemStack(sword)));
             assertSame(forge[i], bow.setRarity(rarities[i]).getForgeRarity(new ItemStack(bow)));
@@ -102,12 +111,19 @@ class LegendsApiTest {
 
     @Test
     void bowArmorAndAccessoryBuildersGiveTheirValues() {
-        RarityRanged bow = (RarityRanged) ((BowBuilder) new BowBuilder("built_bow", "built_bow").setDamage(7)
-                .setDurability(420).setRarity(Rarity.Epic).setCanRepair(true).setDefaultCost(3).setDonateCost(4)).Build();
-        assertWeapon(bow, 7, true, 3, 4);
+        BowBuilder bowBuilder = (BowBuilder) new BowBuilder("built_bow", "built_bow").setDamage(7)
+                .setDurability(420).setRarity(Rarity.Epic).setCanRepair(true).setDefaultCost(3).setDonateCost(4);
+        RarityRanged bow = (RarityRanged) bowBuilder.Build();
         assertEquals(7.0F, bow.GetDamage());
-        assertEquals(420, new ItemStack(bow).func_77958_k());
         assertEquals(Rarity.Epic, bow.GetRarity());
+        bowBuilder.setIsRarity(false);
+        Item plainBow = bowBuilder.Build();
+        assertTrue(plainBow instanceof ItemBow && plainBow instanceof IRanged);
+        assertFalse(plainBow instanceof IRarity);
+        for (Item item : new Item[]{bow, plainBow}) {
+            assertWeapon(item, 7, true, 3, 4);
+            assertEquals(420, new ItemStack(item).func_77958_k());
+        }
 
         RarityArmor armor = (RarityArmor) new ArmorBuilder(RegistryLists.KNIGHT_LEGGINGS_2, "built_legs", "knight_leggings", "knight_layer_2",
                 EntityEquipmentSlot.LEGS).setRarity(Rarity.Rare).setCanRepair(true).setDefaultCost(9).setDonateCost(8).setPhic(4).setMagic(2).Build();

@@ -3,7 +3,6 @@ package me.taltetra.gearport.items;
 import javax.annotation.Nullable;
 
 import me.taltetra.gearport.Gearport;
-import me.taltetra.gearport.items.render.skull.SkullRender;
 import me.taltetra.legends.api.IRarity;
 import me.taltetra.legends.api.Rarity;
 import me.taltetra.legends.api.helpers.RarityLangHelper;
@@ -31,8 +30,8 @@ public class RelicItem extends Item implements IRarity
         this.func_77656_e(0);
         this.func_77627_a(false);
 
-        // Every relic is drawn through SkullRender instead of a flat item model.
-        setTileEntityItemStackRenderer(new SkullRender());
+        // Every relic is drawn through SkullRender instead of a flat item model. SkullRender is a
+        // client class, so ClientProxy sets it.
     }
 
     @Override

@@ -1,6 +1,8 @@
 package me.taltetra.gearport.proxy;
 
 import me.taltetra.gearport.Gearport;
+import me.taltetra.gearport.items.RelicItem;
+import me.taltetra.gearport.items.render.skull.SkullRender;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -12,7 +14,7 @@ public class ClientProxy extends CommonProxy {
 
     /**
      * Every item of the mod gets the inventory model named by the name given to func_77655_b, so
-     * tiers of one item share a model.
+     * tiers of one item share a model. Relics are drawn through SkullRender.
      */
     @Override
     public void preInit(FMLPreInitializationEvent event) {
@@ -21,6 +23,8 @@ public class ClientProxy extends CommonProxy {
             if (item.getRegistryName().func_110624_b().equals(Gearport.MOD_ID)) {
                 String modelName = item.func_77658_a().substring("item.".length());
                 ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(Gearport.MOD_ID + ":" + modelName, "inventory"));
+                if (item instanceof RelicItem)
+                    item.setTileEntityItemStackRenderer(new SkullRender());
             }
         }
     }

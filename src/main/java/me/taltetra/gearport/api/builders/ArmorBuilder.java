@@ -20,7 +20,7 @@ public class ArmorBuilder
     private EntityEquipmentSlot slot;
 
     boolean isRarity;
-    Rarity rarity;
+    Rarity rarity = Rarity.Unusual;
     double defaultCost;
     double donateCost;
     boolean canRepair;
@@ -105,7 +105,7 @@ public class ArmorBuilder
 
     /**
      * Creates a new RarityArmor on every call, so one configured builder can produce several
-     * items. Costs that were never set stay 0.0, canRepair false and rarity null.
+     * items. Costs that were never set stay 0.0, canRepair false and rarity Unusual.
      */
     public Item Build()
     {

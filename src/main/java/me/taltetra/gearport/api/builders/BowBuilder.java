@@ -1,6 +1,6 @@
 package me.taltetra.gearport.api.builders;
 
-import me.taltetra.gearport.api.DefaultCrushing;
+import me.taltetra.gearport.api.DefaultRanged;
 import me.taltetra.gearport.api.RarityRanged;
 
 import net.minecraft.item.Item;
@@ -44,7 +44,7 @@ public class BowBuilder extends WeaponBuilder
         }
         else
         {
-            DefaultCrushing item = new DefaultCrushing(registryName, modelName);
+            DefaultRanged item = new DefaultRanged(registryName, modelName);
             item.SetDamage(damage);
             item.SetDurability(durability);
             item.setCanRepair(canRepair);

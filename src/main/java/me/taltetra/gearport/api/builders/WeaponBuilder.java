@@ -22,10 +22,11 @@ public abstract class WeaponBuilder
     {
         this.registryName = registryName;
         this.modelName = modelName;
-        // New weapons default to 100 durability and to the rarity variant until the setters change
-        // them.
+        // New weapons default to 100 durability and to the rarity variant, Unusual, until the
+        // setters change them.
         this.durability = 100;
         this.isRarity = true;
+        this.rarity = Rarity.Unusual;
     }
 
     /**
