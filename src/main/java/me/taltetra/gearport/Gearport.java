@@ -35,7 +35,7 @@ public class Gearport {
     public void preinit(FMLPreInitializationEvent event) {
         // Items are built before the proxy's preInit, so that step runs with every item already in
         // place. RegistryLists' items join ItemRegistry's list so that one pass registers both.
-        ItemRegistry.Bows.addAll(RegistryLists.Swords);
+        ItemRegistry.Items.addAll(RegistryLists.Items);
         ItemRegistry.RegisterItems();
         proxy.preInit(event);
     }

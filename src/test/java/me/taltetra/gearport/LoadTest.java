@@ -44,8 +44,8 @@ class LoadTest {
         assertSame(ClientProxy.class, Gearport.proxy.getClass());
         assertEquals(812, items.size());
         assertSame(ItemRegistry.SHIELD1, item("atums_protection"));
-        assertSame(RegistryLists.Swords.get(0), item("axe_1"));
-        assertSame(RegistryLists.Swords.get(RegistryLists.Swords.size() - 1), item("relic_defolt_ritual_mail_3"));
+        assertSame(RegistryLists.Items.get(0), item("axe_1"));
+        assertSame(RegistryLists.Items.get(RegistryLists.Items.size() - 1), item("relic_defolt_ritual_mail_3"));
         for (Item item : items)
             assertEquals("gearport:" + item.func_77658_a().substring(5) + "#inventory", ModelLoader.getModelLocation(item).toString());
 

@@ -22,7 +22,7 @@ public class ItemRegistry {
 	/**
 	 * One armor material shared by every BasicArmor below, whatever its name says, so changing a
 	 * number here changes the stats of every armor piece at once. It must stay declared above
-	 * Bows: static fields initialize in textual order, so moving it below would hand null to every
+	 * Items: static fields initialize in textual order, so moving it below would hand null to every
 	 * BasicArmor constructor. The reduction array is indexed by slot index (feet, legs, chest,
 	 * head), giving boots 2, leggings 4, chestplate 6 and helmet 3 points. Durability 9 is
 	 * multiplied by the per-slot base of 13, 15, 16 and 11, so boots last 117 uses, leggings 135,
@@ -33,9 +33,9 @@ public class ItemRegistry {
 	        .setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_180401_cv)));
 	
 	/**
-	 * The shields are kept in their own fields and also placed in Bows below, so each one is built
+	 * The shields are kept in their own fields and also placed in Items below, so each one is built
 	 * once and registered once through the list. Like BASIC, these fields must be declared above
-	 * Bows or the list would hold null in their place.
+	 * Items or the list would hold null in their place.
 	 */
 	public static final Item SHIELD1 = new BasicShield("atums_protection");
 	public static final Item SHIELD2 = new BasicShield("brigand_shield");
@@ -44,7 +44,7 @@ public class ItemRegistry {
 	
 	
 	/**
-	 * Despite its name, this list holds shields, swords, armor, plain items and bows alike, and
+	 * This list holds shields, swords, armor, plain items and bows alike, and
 	 * RegisterItems registers everything in it in list order. Wrapping Arrays.asList in an
 	 * ArrayList makes the list growable, so entries can be added before RegisterItems runs.
 	 * Anything added after that call is never registered. Every armor entry is a BasicArmor on
@@ -53,7 +53,7 @@ public class ItemRegistry {
 	 * it has its own texture. Entries ending in setDyeable() put the value returned by that call
 	 * into the list, not the freshly built armor object.
 	 */
-	public static final ArrayList<Item> Bows = new ArrayList<Item>(Arrays.asList(
+	public static final ArrayList<Item> Items = new ArrayList<Item>(Arrays.asList(
 			SHIELD1,SHIELD2,SHIELD3,
 			new BasicSword("axe"),
 			new BasicSword("battlestaff"),
@@ -367,8 +367,8 @@ public class ItemRegistry {
 	public static void RegisterItems() {
 		// Registration follows list order, so moving entries changes the order in which items
 		// reach the registry.
-		for(Item bow:Bows) {
-			ForgeRegistries.ITEMS.register(bow);
+		for(Item item:Items) {
+			ForgeRegistries.ITEMS.register(item);
 		}
 	}
 }

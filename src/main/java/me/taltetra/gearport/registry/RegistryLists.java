@@ -578,17 +578,17 @@ public class RegistryLists {
 
     /**
      * All of the materials above are built while the class initializes, in the order written. Each
-     * must stay above the Swords list, because the armor entries in that list read them by simple
+     * must stay above the Items list, because the armor entries in that list read them by simple
      * name. Java rejects reading a static field by simple name before its declaration, and a
      * qualified read from above would see null instead.
      */
     /**
-     * Despite its name, this one list holds every item built here, in this order. For each tier 1
+     * This one list holds every item built here, in this order. For each tier 1
      * to 4 come the melee weapons, then five bows. After all weapon tiers come armor tiers 1 to 4,
      * accessory tiers 1 to 4, and finally the relics. Code that reads entries by position depends
      * on this order.
      */
-    public static ArrayList<Item> Swords = new ArrayList<>(Arrays.asList(((SwordBuilder) new SwordBuilder("axe_1", "axe").setDamage(4).setRarity(Rarity.Unusual).setDurability(290).setIsRarity(true).setCanRepair(true).setDefaultCost(30).setDonateCost(2)).BuildChopping(),
+    public static ArrayList<Item> Items = new ArrayList<>(Arrays.asList(((SwordBuilder) new SwordBuilder("axe_1", "axe").setDamage(4).setRarity(Rarity.Unusual).setDurability(290).setIsRarity(true).setCanRepair(true).setDefaultCost(30).setDonateCost(2)).BuildChopping(),
             ((SwordBuilder) new SwordBuilder("battlestaff_of_terror_1", "battlestaff_of_terror").setDamage(5).setRarity(Rarity.Unusual).setDurability(230).setIsRarity(true).setCanRepair(true).setDefaultCost(30).setDonateCost(2)).BuildCrushing(),
             ((SwordBuilder) new SwordBuilder("battlestaff_1", "battlestaff").setDamage(4).setRarity(Rarity.Unusual).setDurability(280).setIsRarity(true).setCanRepair(true).setDefaultCost(30).setDonateCost(2)).BuildCrushing(),
             ((SwordBuilder) new SwordBuilder("bee_stinger_1", "bee_stinger").setDamage(5).setRarity(Rarity.Unusual).setDurability(280).setIsRarity(true).setCanRepair(true).setDefaultCost(30).setDonateCost(2)).BuildStabbing(),
