@@ -11,10 +11,10 @@ public class AccessoryBuilder
      * Builds a RarityAccessory in one call, setting protection and rarity before returning it as a
      * plain Item.
      */
-    public static Item GetItem(String regisrtyName, String TextureName,
+    public static Item GetItem(String registryName, String textureName,
                                       double protection, Rarity rarity)
     {
-        RarityAccessory accessory = new RarityAccessory(regisrtyName, TextureName);
+        RarityAccessory accessory = new RarityAccessory(registryName, textureName);
         accessory.setProtection(protection);
         accessory.setRarity(rarity);
 

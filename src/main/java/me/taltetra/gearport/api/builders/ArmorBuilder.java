@@ -75,9 +75,9 @@ public class ArmorBuilder
         return this;
     }
 
-    public ArmorBuilder setIsRarity(boolean rarity)
+    public ArmorBuilder setIsRarity(boolean isRarity)
     {
-        isRarity = rarity;
+        this.isRarity = isRarity;
 
         return this;
     }

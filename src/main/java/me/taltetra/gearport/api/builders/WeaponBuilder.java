@@ -59,9 +59,9 @@ public abstract class WeaponBuilder
         return this;
     }
 
-    public WeaponBuilder setIsRarity(boolean rarity)
+    public WeaponBuilder setIsRarity(boolean isRarity)
     {
-        isRarity = rarity;
+        this.isRarity = isRarity;
 
         return this;
     }
