@@ -2,7 +2,6 @@ package me.taltetra.gearport.items.render.skull;
 
 import me.taltetra.gearport.items.RelicItem;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelHumanoidHead;
 import net.minecraft.client.model.ModelSkeletonHead;
 import net.minecraft.client.renderer.GlStateManager;
@@ -10,8 +9,6 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.renderer.tileentity.TileEntitySkullRenderer;
-import net.minecraft.client.resources.DefaultPlayerSkin;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
@@ -32,13 +29,8 @@ public class SkullRender extends TileEntityItemStackRenderer
             GlStateManager.func_179094_E();
             GlStateManager.func_179129_p();
             RelicItem item = (RelicItem)itemStackIn.func_77973_b();
-            ModelSkeletonHead skeletonHead = this.skeletonHead;
-            ModelSkeletonHead humanoidHead = this.humanoidHead;
-            ResourceLocation resourcelocation = DefaultPlayerSkin.func_177335_a();
-            Minecraft.func_71410_x();
-            // Replaces the default skin assigned above, so each relic needs its own texture file,
-            // named as getSkinData returns.
-            resourcelocation = new ResourceLocation("gearport", "textures/heads/" + item.getSkinData());
+            // Each relic needs its own texture file, named as getSkinData returns.
+            ResourceLocation resourcelocation = new ResourceLocation("gearport", "textures/heads/" + item.getSkinData());
 
             TextureManager texturemanager = TileEntityRendererDispatcher.field_147556_a.field_147553_e;
             // If the dispatcher has no texture manager, the head draws with whatever texture is
@@ -58,8 +50,7 @@ public class SkullRender extends TileEntityItemStackRenderer
             GlStateManager.func_179152_a(-1.0F, -1.0F, 1.0F);
             GlStateManager.func_179141_d();
             GlStateManager.func_187408_a(GlStateManager.Profile.PLAYER_SKIN);
-            // The final argument 0.0625 equals scale, one sixteenth.
-            humanoidHead.func_78088_a((Entity) null, 0.0F, 0.0F, 0.0F, 180.0F, 0.0F, 0.0625F);
+            humanoidHead.func_78088_a(null, 0.0F, 0.0F, 0.0F, 180.0F, 0.0F, scale);
 
 
             // These closing calls pair with the two openings above, inner first and outer last.
