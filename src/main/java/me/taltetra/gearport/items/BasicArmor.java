@@ -96,9 +96,8 @@ public class BasicArmor extends ItemArmor {
         String armorModel = "gearport:textures/armor/";
         // A null type gives "<armorName>.png" and any other type gives "<armorName>_overlay.png",
         // both under gearport:textures/armor/.
-        String newArmorModel = type == null ? armorModel + armorName + ".png"
+        return type == null ? armorModel + armorName + ".png"
                 : armorModel + armorName + "_overlay.png";
-        return newArmorModel;
     }
 
     @Override

@@ -84,7 +84,7 @@ public class BasicShield extends ItemShield {
 		// Starting to use the hand is what begins blocking. The result is always SUCCESS with the
 		// held stack unchanged.
 		player.func_184598_c(hand);
-		return new ActionResult(EnumActionResult.SUCCESS, heldStack);
+		return new ActionResult<>(EnumActionResult.SUCCESS, heldStack);
 	}
 	
 	public BasicShield setRepairItem (Item item) {

@@ -18,7 +18,7 @@ public class BasicSword extends ItemSword {
 	 * This is -2.4F widened to double. With the player's base of 4.0, the result is 1.6 swings per
 	 * second.
 	 */
-	private double speed = -2.4000000953674316D;
+	private double speed = -2.4F;
 	private int durability = 100;
 	
 	public BasicSword(String name) {
@@ -76,8 +76,8 @@ public class BasicSword extends ItemSword {
         {
             // Operation 0 adds the amount directly to the attribute. Only the main hand gets these
             // modifiers.
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDmg, 0));
-            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.speed, 0));
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDmg, 0));
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", this.speed, 0));
         }
 
         return multimap;

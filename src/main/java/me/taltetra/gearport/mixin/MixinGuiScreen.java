@@ -38,7 +38,7 @@ public class MixinGuiScreen {
     {
         if (ModItemsHelper.containsModItem(item.func_77973_b()))
         {
-            List<String> list = new ArrayList();
+            List<String> list = new ArrayList<>();
             String text = item.func_77973_b().func_77653_i(item);
             if(item.func_77973_b() instanceof IRarity){
                 IRarity rarityItem = (IRarity) item.func_77973_b();
@@ -94,7 +94,7 @@ public class MixinGuiScreen {
                 IProtectionAccessory accessory = (IProtectionAccessory) item.func_77973_b();
                 list.add(I18n.func_135052_a("gearport.desc.accessory"));
                 list.add("");
-                list.add(TextFormatting.YELLOW + String.valueOf(((IProtectionAccessory) item.func_77973_b()).GetProtection()) + " " + TextFormatting.GRAY + new TextComponentTranslation("gearport.desc.protection").func_150260_c());
+                list.add(TextFormatting.YELLOW + String.valueOf(accessory.GetProtection()) + " " + TextFormatting.GRAY + new TextComponentTranslation("gearport.desc.protection").func_150260_c());
                 list.add(TextFormatting.YELLOW + "+2% " + TextFormatting.GRAY + new TextComponentTranslation("gearport.desc.protection").func_150260_c());
             }
             // These type checks are independent, so an item matching several types gets several
