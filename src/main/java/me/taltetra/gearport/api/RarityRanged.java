@@ -26,8 +26,8 @@ public class RarityRanged extends BasicBow implements IRanged, IWeapon, IRarity 
 
     public RarityRanged(String registryName, String modelName) {
         super(registryName, modelName);
-        this.defaultCost = -1;
         // Both costs stay at -1 until setDefaultCost or setDonateCost is called.
+        this.defaultCost = -1;
         this.donateCost = -1;
     }
 
